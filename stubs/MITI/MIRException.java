@@ -1,0 +1,8 @@
+// MIMB stand-in.
+package MITI;
+
+public class MIRException extends Exception {
+    public MIRException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+// MIMB stand-in.
+package MITI.bridges.javabridge;
+
+public abstract class JavaBridge {
+}

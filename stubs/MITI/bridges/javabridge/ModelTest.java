@@ -1,0 +1,6 @@
+// MIMB stand-in.
+package MITI.bridges.javabridge;
+
+public interface ModelTest {
+    boolean test(BridgeOptions options) throws MITI.MIRException;
+}

@@ -1,0 +1,6 @@
+// MIMB stand-in.
+package MITI.sdk;
+
+public interface MIRModel {
+    java.util.List<String> objects();
+}

@@ -1,0 +1,5 @@
+// MIMB stand-in.
+package MITI.sdk.mix;
+
+public record MIRMixCache(MIRMixManager mixes) {
+}

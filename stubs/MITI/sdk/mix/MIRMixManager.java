@@ -1,0 +1,5 @@
+// MIMB stand-in.
+package MITI.sdk.mix;
+
+public class MIRMixManager {
+}
