@@ -9,8 +9,8 @@ public class MIRMetaIntegrationProfilingXmlExportTest {
     }
 
     public void testExport() throws Exception {
-        assert export("target/model.xml", "store", "target", "-ProfiledObjectIdentity", "A", "B")
-                .equals("<Model><Object id=\"1\" name=\"A\"/><Object id=\"2\" name=\"B\"/></Model>");
+        assert export("target/model.xml", "store", "target", "-ProfiledObjectIdentity", "A", "R&D")
+                .equals("<Model><Object id=\"1\" name=\"A\"/><Object id=\"2\" name=\"R&amp;D\"/></Model>");
         assert export("target/models.xml", "multi", "target/models.xml", "-profiler.new", "C", "D")
                 .equals("<Model><Object name=\"C\"/><Object name=\"D\"/></Model>");
     }

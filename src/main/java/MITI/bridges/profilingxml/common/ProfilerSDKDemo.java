@@ -14,7 +14,7 @@ public class ProfilerSDKDemo {
 
     private boolean useProfiledObjectIdentity = false; // write each object's id
     private boolean useNewProfiler = false; // flush each object at once
-    private PrintWriter writer; // the XML file
+    private PrintWriter writer;
 
     public void setUseProfiledObjectIdentity(boolean useProfiledObjectIdentity) {
         this.useProfiledObjectIdentity = useProfiledObjectIdentity;
@@ -33,7 +33,7 @@ public class ProfilerSDKDemo {
         this.writer.print("<Model>");
         for (int i = 0; i < model.objects().size(); i++) {
             String id = this.useProfiledObjectIdentity ? " id=\"" + (i + 1) + "\"" : "";
-            this.writer.printf("<Object%s name=\"%s\"/>", id, model.objects().get(i));
+            this.writer.printf("<Object%s name=\"%s\"/>", id, model.objects().get(i).replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;"));
         }
         this.writer.print("</Model>");
     }
